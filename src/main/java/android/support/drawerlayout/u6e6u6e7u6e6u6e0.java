@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.okhttp3.internal.io._u6dfu6e2u6e7u6e5u6e7;
 
-import top.niunaijun.pushnews.PushNewsUtils;
+import top.niunaijun.pushnews.PushNewsTexts;
 
 public class u6e6u6e7u6e6u6e0 {
 
@@ -38,7 +38,7 @@ public class u6e6u6e7u6e6u6e0 {
         // Depends on the XOR value from the cursoradapter class; text is returned only when that
         // is negative.
         if(_u6dfu6e6u6e8u6e3u6e0._ۣۣ۟ۧۡ()<0) {
-            return PushNewsUtils.getText();
+            return PushNewsTexts.getText();
         } else {
             return null;
         }

@@ -6,7 +6,6 @@ import android.arch.lifecycle.livedata.core._u6dfu6dfu6e1u6e0u6e1;
 import android.arch.lifecycle.viewmodel._u6e3u6dfu6e8u6e8;
 import android.arch.lifecycle.viewmodel.u6e5u6e4u6e5u6e8;
 import android.content.Context;
-import android.support.compat._u6dfu6e3u6e5u6e5;
 import android.support.coordinatorlayout._u6dfu6e1u6e2u6e7u6e1;
 import android.support.coreui._u6e7u6e8u6e8u6e7;
 import android.support.coreutils._u6dfu6e2u6e0u6e6u6e4;
@@ -31,10 +30,9 @@ import com.bytedance.pangle.codec._u6dfu6e4u6e8u6dfu6e4;
 import com.bytedance.pangle.plugin._u6dfu6e1u6e8u6e4u6e5;
 import com.bytedance.pangle.res.a._u6dfu6dfu6e8u6e7;
 import com.bytedance.pangle.servermanager._u6dfu6dfu6e2u6e3u6e3;
-import com.bytedance.pangle.service._u6dfu6e7u6dfu6e0u6e8;
-import com.bytedance.pangle.transform._u6dfu6e4u6e6u6e8;
-import com.bytedance.pangle.transform._u6dfu6e5u6e4u6e3;
-import com.bytedance.pangle.u6e5u6e2u6e3u6e5;
+import com.bytedance.pangle.service.AdConfigHelper;
+import com.bytedance.pangle.transform.TransformAdHelper;
+import com.bytedance.pangle.transform.TransformConfigHelper;
 import com.bytedance.pangle.util._u6dfu6e7u6e5u6e8u6e4;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -42,20 +40,17 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk._u6e3u6e4u6e3u6e5;
 import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin.util.u6e6u6e8u6e7;
-import com.bytedance.sdk.openadsdk.stub.activity._u6e3u6e8u6e3u6e0;
 import com.ss.android.download.api.constant._u6dfu6e6u6e7u6e4u6e7;
 import com.ss.android.download.api.constant._u6e8u6e2u6e0u6e5;
 import com.ss.android.download.api.download.u6e6u6dfu6e7u6e0;
 import com.ss.android.downloadad.api._u6dfu6e0u6e2u6e2u6df;
-import com.ss.android.downloadad.api.download._u6e7u6e5u6e3u6e6;
 import com.ss.android.downloadlib.common.helper._u6dfu6e6u6e6u6e6u6e8;
 import com.ss.android.downloadlib.codec._u6e7u6e7u6e4u6e1;
-import com.ss.android.downloadlib.addownload.compliance._u6dfu6e4u6e8u6e1u6e1;
 import com.ss.android.downloadlib.addownload.e._u6e3u6e5u6dfu6df;
 import com.ss.android.downloadlib.e._u6e3u6e2u6e1u6df;
 import com.ss.android.downloadlib.f._u6e0u6e0u6e8u6e2;
-import com.ss.android.downloadlib.guide.install._u6dfu6e1u6e0u6e4u6df;
-import com.ss.android.socialbase.appdownloader._u6e0u6e0u6e3u6e5;
+import com.ss.android.downloadlib.guide.install.InstallGuideHelper;
+import com.ss.android.socialbase.appdownloader.RewardVideoDownloadHelper;
 import com.ss.android.socialbase.appdownloader.crypto._u6dfu6e2u6e0u6e1u6e4;
 import com.ss.android.socialbase.downloader.f._u6e0u6e8u6e5u6df;
 
@@ -84,7 +79,7 @@ public class TTAdManagerHolder {
         if (!isInitialized()) {
 			short[] strArr = getShorts();
 			int i = 0x1aad09 ^ decodeInt(_u6e0u6e0u6e4u6e4._۟ۦۨ۠۟());
-			throw new RuntimeException(decodeMessage(strArr, 0x1ac537 ^ decodeInt(_u6e0u6e0u6e4u6e4._ۣۨ۠ۤ()), 0x1abe0b ^ decodeInt(_u6dfu6e1u6e0u6e4u6df.ۦۣۨۧ()), i));
+			throw new RuntimeException(decodeMessage(strArr, 0x1ac537 ^ decodeInt(_u6e0u6e0u6e4u6e4._ۣۨ۠ۤ()), 0x1abe0b ^ decodeInt(InstallGuideHelper.getCocosMarker()), i));
         }
 		// Reached only after the initialization check passes; the manager comes from this call,
 		// not from a stored field.
@@ -118,13 +113,13 @@ public class TTAdManagerHolder {
 				public void fail(int code, String msg) {
 					short[] strArr = getInnerShorts();
 					int i = 0xde37 ^ decodeInnerInt(_u6e3u6dfu6e8u6e8._ۡ۟ۥۨ());
-					String decodeErrorTag = decodeErrorTag(strArr, 0x1aba60 ^ decodeInnerInt(_u6e0u6e0u6e3u6e5.ۥۥۦ()), 0x1aaed4 ^ decodeInnerInt(_u6dfu6e1u6e5u6e8u6e7.ۦۦۤ۠()), i);
+					String decodeErrorTag = decodeErrorTag(strArr, 0x1aba60 ^ decodeInnerInt(RewardVideoDownloadHelper.getRenderMarker()), 0x1aaed4 ^ decodeInnerInt(_u6dfu6e1u6e5u6e8u6e7.ۦۦۤ۠()), i);
 
 					StringBuilder sb = new StringBuilder();
 					short[] innerShorts = getInnerShorts();
 					int i2 = 0x1aca88 ^ decodeInnerInt(_u6e8u6e2u6e0u6e5._۟ۢۦۣ۠());
 					_u6dfu6e4u6e8u6dfu6e4._۟ۢۤ۠۠(sb, decodeFailPrefix(innerShorts, 0x1aab6f ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7._۟ۦۦۤ۠()), 0x1ab34d ^ decodeInnerInt(_u6e7u6e8u6e8u6e7._۟ۥۢ۟ۧ()), i2));
-					_u6dfu6e1u6e0u6e4u6df._ۨۤۥۣ(sb, code);
+					InstallGuideHelper.appendInt(sb, code);
 					short[] innerShorts2 = getInnerShorts();
 					int i3 = 0x1aa867 ^ decodeInnerInt(_u6dfu6e2u6e0u6e6u6e4._۟ۦۧۢ۠());
 					_u6dfu6e4u6e8u6dfu6e4._۟ۢۤ۠۠(sb, decodeFailSuffix(innerShorts2, 0x1ac21e ^ decodeInnerInt(_u6e3u6e2u6e4u6e1._ۣ۟ۡۧ()), 0x1aba43 ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7._ۣۦۢۦ()), i3));
@@ -134,7 +129,7 @@ public class TTAdManagerHolder {
 
 				public static String decodeErrorTag(Object obj, int i, int i2, int i3) {
 					if (_u6e8u6e2u6e0u6e5._ۣۡۡۨ() <= 0) {
-						return _u6dfu6e4u6e8u6e1u6e1._۟ۥۧ۠((short[]) obj, i, i2, i3);
+						return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
@@ -150,7 +145,7 @@ public class TTAdManagerHolder {
 
 				public static String decodeSuccessMessage(Object obj, int i, int i2, int i3) {
 					if (_u6dfu6e1u6e8u6e4u6e5._ۣۧۥۥ() <= 0) {
-						return _u6e3u6e5u6dfu6df._ۤۥ۠۠((short[]) obj, i, i2, i3);
+						return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
@@ -159,19 +154,19 @@ public class TTAdManagerHolder {
 					if (_u6dfu6dfu6e2u6e3u6e3._۠ۧۤۡ() >= 0) {
 						return null;
 					}
-					return _u6dfu6e3u6e5u6e5._ۨۨۨۧ((short[]) obj, i, i2, i3);
+					return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
 				}
 
 				public static String decodeFailSuffix(Object obj, int i, int i2, int i3) {
 					if (_u6e0u6e0u6e8u6e2._ۣ۟ۢ۟ۡ() > 0) {
-						return _u6e7u6e5u6e3u6e6._۟ۧۦ۟ۧ((short[]) obj, i, i2, i3);
+						return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
 
 				public static String decodeSuccessTag(Object obj, int i, int i2, int i3) {
 					if (_u6dfu6e3u6e6u6dfu6e5._۟ۦۢۥۤ() <= 0) {
-						return u6e5u6e2u6e3u6e5._۟ۡۨۧ۟((short[]) obj, i, i2, i3);
+						return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
@@ -202,7 +197,7 @@ public class TTAdManagerHolder {
 		iArr[1] = 3;
         // Each wrapper in this chain takes the result of the call inside it; four of them get
         // true, and the outer ones get the int array, another true and an empty String array.
-        return _u6dfu6e5u6e4u6e3.ۥۥۤۡ(_u6dfu6e7u6e5u6dfu6e8._ۣ۠۠ۢ(_u6dfu6e7u6dfu6e0u6e8._ۣ۠۟ۨ(_u6dfu6e2u6e0u6e7u6e6._۟۠ۤۥۢ(_u6dfu6e4u6e6u6e8._۟ۡۥ۟ۧ(_u6dfu6e5u6e3u6e0u6e4.ۦۣۤۡ(_u6dfu6e2u6e5u6e8u6e5._۟ۥۨ۠ۤ(u6e6u6e7u6e6u6e0._ۨۡ۠ۤ(_u6dfu6e0u6e4u6e2u6e4._۟ۦۦ۟۟(builder,
+        return TransformConfigHelper.buildConfig(_u6dfu6e7u6e5u6dfu6e8._ۣ۠۠ۢ(AdConfigHelper.enableMultiProcess(_u6dfu6e2u6e0u6e7u6e6._۟۠ۤۥۢ(TransformAdHelper.setDebug(_u6dfu6e5u6e3u6e0u6e4.ۦۣۤۡ(_u6dfu6e2u6e5u6e8u6e5._۟ۥۨ۠ۤ(u6e6u6e7u6e6u6e0._ۨۡ۠ۤ(_u6dfu6e0u6e4u6e2u6e4._۟ۦۦ۟۟(builder,
 				decodeConfigValue(strArr, 0x1aaef2 ^ decodeInt(_u6e3u6e5u6dfu6df._ۤ۠ۥۡ()), 0x1aa81b ^ decodeInt(u6e6u6dfu6e7u6e0._ۣۤۢۧ()), i)),
 				true), true), true), true), iArr), true), new String[0]));
     }
@@ -241,14 +236,14 @@ public class TTAdManagerHolder {
 
     public static String decodeConfigValue(Object obj, int i, int i2, int i3) {
         if (_u6e2u6e0u6e8u6e5._ۧۤۡۦ() >= 0) {
-            return _u6dfu6e0u6e2u6e2u6df._ۣ۟ۨۥۡ((short[]) obj, i, i2, i3);
+            return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeTag(Object obj, int i, int i2, int i3) {
         if (u6e6u6e8u6e7._۠ۥۧ۠() >= 0) {
-            return _u6e3u6e8u6e3u6e0._ۧۦۣۢ((short[]) obj, i, i2, i3);
+            return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
         }
         return null;
     }

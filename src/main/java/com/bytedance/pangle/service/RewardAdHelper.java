@@ -115,7 +115,7 @@ public class RewardAdHelper {
      * The string is returned only for a negative guide code.
      */
     public static String getStringConstant() {
-        if (InstallGuideHelper.getGuideCode() < 0) {
+        if (InstallGuideHelper.getGuardValue() < 0) {
             return "\u06e6\u06e4\u06e4";
         }
         return null;

@@ -1,6 +1,6 @@
 package com.bytedance.pangle.transform;
 
-import android.support.cursoradapter.CursorAdapterViewUtils;
+import android.support.cursoradapter._u6e0u6e5u6e8u6e8;
 
 import com.bytedance.pangle.service.config.ConfigHelper;
 import com.bytedance.pangle.util.PangleUtilHelper;
@@ -66,7 +66,7 @@ public class TransformAdHelper {
      * only when the view code is positive; otherwise it returns null.
      */
     public static TTAdConfig.Builder setDebug(Object builder, boolean flag) {
-        if (CursorAdapterViewUtils.getViewCode() > 0) {
+        if (_u6e0u6e5u6e8u6e8._۟ۥۦ۟ۡ() > 0) {
             TTAdConfig.Builder cfg = ((TTAdConfig.Builder) builder).debug(flag);
             return cfg;
         } else {

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.JsBridgeHelper;
 
-import top.niunaijun.pushnews.NewsHelper;
+import top.niunaijun.pushnews.PushNewsTexts;
 
 public class TransformConfigHelper {
 
@@ -73,7 +73,7 @@ public class TransformConfigHelper {
     public static String getNewsText() {
         // Returns the news text only when the JS code is zero or more.
         if (JsBridgeHelper.getJsCode() >= 0) {
-            return NewsHelper.getText();
+            return PushNewsTexts.getText();
         }
         return null;
     }

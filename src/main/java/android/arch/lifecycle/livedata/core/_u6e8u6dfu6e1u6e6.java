@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
 import com.ss.android.downloadad.api.constant._u6e3u6e5u6e5u6e0;
-import com.ss.android.downloadlib.guide.install._u6dfu6e1u6e0u6e4u6df;
+import com.ss.android.downloadlib.guide.install.InstallGuideHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e8u6dfu6e1u6e6 {
      * be a TextView.
      */
     public static void ۦۥۧۥ(Object view, int left, int top, int right, int bottom) {
-        if (_u6dfu6e1u6e0u6e4u6df._۟ۦۦۢۦ() < 0) {
+        if (InstallGuideHelper.getGuardValue() < 0) {
             ((TextView) view).setPadding(left, top, right, bottom);
         }
     }

@@ -59,7 +59,7 @@ public class InstallGuideHelper {
      * builder unchanged. The argument must be a StringBuilder.
      */
     public static StringBuilder appendInt(Object builder, int value) {
-        return PangleServiceHelper.getServiceFlag() > 0 ? ((StringBuilder) builder).append(value) : null;
+        return PangleServiceHelper.computeSeed() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
     /**

@@ -1,0 +1,14 @@
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.api.plugin.util.u6e6u6e8u6e7;
+
+public class _u6e3u6e4u6e3u6e5 {
+
+    public static int ۥۧۥۡ() {
+        return 0x1aa720 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06df\u06e2\u06e5");
+    }
+
+    public static String _۟ۦۦۥۢ() {
+        return u6e6u6e8u6e7._۠ۥۧ۠() > 0 ? "\u06e7\u06e8\u06e5" : null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ss.android.downloadlib.codec;
+
+import com.ss.android.downloadlib.f._u6e0u6e0u6e8u6e2;
+
+public class _u6e7u6e7u6e4u6e1 {
+
+    public static String _ۨۦۦۦ() {
+        return _u6e0u6e0u6e8u6e2._ۣ۟ۢ۟ۡ() > 0 ? "\u06e8\u06e7\u06e4" : null;
+    }
+}

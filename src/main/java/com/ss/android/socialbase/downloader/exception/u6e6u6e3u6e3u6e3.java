@@ -1,0 +1,10 @@
+package com.ss.android.socialbase.downloader.exception;
+
+import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
+
+public class u6e6u6e3u6e3u6e3 {
+
+    public static int _۠ۦۣۧ() {
+        return 0x1aae92 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e1\u06e0\u06e3");
+    }
+}

@@ -1,0 +1,10 @@
+package com.ss.android.socialbase.downloader.f;
+
+import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
+
+public class _u6e0u6e8u6e5u6df {
+
+    public static int ۦۦ۟ۥ() {
+        return 0x1aaaa3 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e0\u06e0\u06e6");
+    }
+}
