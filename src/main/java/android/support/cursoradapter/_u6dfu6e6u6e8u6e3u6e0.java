@@ -56,7 +56,7 @@ public class _u6dfu6e6u6e8u6e3u6e0 {
      * The result is the constant XORed with whatever the lookup returns for this key.
      */
     public static int _ۣۣ۟ۧۡ() {
-        return 0xffff23e4 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e3\u06e2");
+        return 0xffff23e4 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e3\u06e2");
     }
 
     /**

@@ -36,7 +36,7 @@ public class _u6e0u6e5u6e8u6e8 {
      * The result is the constant XORed with the lookup's value for this key.
      */
     public static int _۟ۥۦ۟ۡ() {
-        return 0x1aba96 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e4\u06e6\u06e4");
+        return 0x1aba96 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e4\u06e6\u06e4");
     }
 
     public static String _ۣۧۥۡ(String str) {

@@ -58,7 +58,7 @@ public class _u6e3u6e2u6e4u6e1 {
 
     public static int _۟۠ۨۦۤ() {
         // The result is the constant XORed with the lookup's value for this key.
-        return 0xdca4 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e5\u06e7");
+        return 0xdca4 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e5\u06e7");
 
     }
 

@@ -31,7 +31,7 @@ public class u6e6u6e7u6e6u6e0 {
      * The result is the constant XORed with the lookup's value for this key.
      */
     public static int _ۣۣ۟ۤ۠(){
-        return 0xffe54982 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e3\u06e0\u06e2");
+        return 0xffe54982 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e3\u06e0\u06e2");
     }
 
     public static String _۟۟ۤ۟ۢ() {

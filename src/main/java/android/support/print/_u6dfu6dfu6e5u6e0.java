@@ -43,7 +43,7 @@ public class _u6dfu6dfu6e5u6e0 {
 
     public static int ۥۡ۠ۨ(){
         // The result is the constant XORed with the lookup's value for this key.
-        return 0xdcf1 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e6\u06e0");
+        return 0xdcf1 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e6\u06e0");
     }
 
     public static String _ۨۧۢۢ(String str) {

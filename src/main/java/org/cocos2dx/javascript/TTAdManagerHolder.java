@@ -177,7 +177,7 @@ public class TTAdManagerHolder {
 					if (_u6e3u6e5u6dfu6df.ۦۧۢۢ() >= 0) {
 						return 0;
 					}
-					return _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3(obj);
+					return _u6e4u6e3u6e5u6e3.lookup(obj);
 				}
 			});
             // The flag is set as soon as the init call is issued, not from success(), so get()
@@ -254,7 +254,7 @@ public class TTAdManagerHolder {
      */
     public static int decodeInt(Object obj) {
         if (_u6dfu6dfu6e1u6e0u6e1._ۣ۟۟ۡۥ() <= 0) {
-            return _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3(obj);
+            return _u6e4u6e3u6e5u6e3.lookup(obj);
         }
         return 0;
     }

@@ -24,11 +24,11 @@ public class _u6dfu6e0u6dfu6e1u6e5 {
     }
 
     /**
-     * Returns a fixed constant XORed with the value that _ۣ۟۠ۢۧ_3 gives for the argument string,
+     * Returns a fixed constant XORed with the value that the lookup gives for the argument string,
      * so changing either one changes the result.
      */
     public static int _۟ۥۨۨۨ() {
-        return 0x1ac156 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e6\u06e0\u06e2");
+        return 0x1ac156 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e6\u06e0\u06e2");
     }
 
     /**

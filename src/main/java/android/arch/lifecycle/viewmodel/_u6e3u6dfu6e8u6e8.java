@@ -20,7 +20,7 @@ public class _u6e3u6dfu6e8u6e8 {
     }
 
     public static int _ۡ۟ۥۡ() {
-        return 0x1ac605 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e7\u06e8\u06e7");
+        return 0x1ac605 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e7\u06e8\u06e7");
     }
 
     /**

@@ -26,10 +26,10 @@ public class u6e5u6e4u6e5u6e8 {
     }
 
     /**
-     * Returns a fixed constant XORed with the value _ۣ۟۠ۢۧ_3 gives for the argument string.
+     * Returns a fixed constant XORed with the value the lookup gives for the argument string.
      */
     public static int _ۤ۟ۦۧ() {
-        return 0xffe54618 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e4\u06e0\u06e3");
+        return 0xffe54618 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e4\u06e0\u06e3");
     }
 
     /**

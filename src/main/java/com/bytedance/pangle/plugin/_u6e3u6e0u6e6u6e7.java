@@ -5,6 +5,6 @@ import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
 public class _u6e3u6e0u6e6u6e7 {
 
     public static int _ۨ۟ۤۨ() {
-        return 0xffe53da8 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e6\u06e5\u06e1");
+        return 0xffe53da8 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e6\u06e5\u06e1");
     }
 }

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.api.plugin.util.u6e6u6e8u6e7;
 public class _u6e3u6e4u6e3u6e5 {
 
     public static int ۥۧۥۡ() {
-        return 0x1aa720 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06df\u06e2\u06e5");
+        return 0x1aa720 ^ _u6e4u6e3u6e5u6e3.lookup("\u06df\u06e2\u06e5");
     }
 
     public static String _۟ۦۦۥۢ() {

@@ -6,7 +6,7 @@ public class _u6e4u6e3u6e5u6e3 {
      * The lookup every check and key goes through: the argument's hash code, so a mark string
      * gives the same value on every call.
      */
-    public static int _ۣ۟۠ۢۧ_3(Object obj) {
+    public static int lookup(Object obj) {
         return obj.hashCode();
     }
 }

@@ -34,7 +34,7 @@ public class _u6dfu6dfu6e1u6e0u6e1 {
     }
 	
 	public static int _ۣ۟۟ۡۥ() {
-		return 0xffe54532 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e4\u06e5\u06e5");
+		return 0xffe54532 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e4\u06e5\u06e5");
 	}
 
     /**

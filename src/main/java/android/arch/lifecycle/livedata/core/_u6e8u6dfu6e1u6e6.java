@@ -14,10 +14,10 @@ public class _u6e8u6dfu6e1u6e6 {
     public static boolean _ۣۥۣۢ;
 
     /**
-     * Returns a fixed constant XORed with the value _ۣ۟۠ۢۧ_3 gives for the argument string.
+     * Returns a fixed constant XORed with the value the lookup gives for the argument string.
      */
     public static int _۟ۦۣۧۤ() {
-        return 0xffff232f ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e8\u06e7");
+        return 0xffff232f ^ _u6e4u6e3u6e5u6e3.lookup("\u06e8\u06e7");
     }
 
     /**

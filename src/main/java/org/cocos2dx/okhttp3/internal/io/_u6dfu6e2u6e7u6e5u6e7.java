@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
 public class _u6dfu6e2u6e7u6e5u6e7 {
 
     public static int _ۨ۟() {
-        return 0xffe558f8 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06df\u06e0\u06e7");
+        return 0xffe558f8 ^ _u6e4u6e3u6e5u6e3.lookup("\u06df\u06e0\u06e7");
     }
 
     public static String _ۣ۟ۤ۠ۡ() {

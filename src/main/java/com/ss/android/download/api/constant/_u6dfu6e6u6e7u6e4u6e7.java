@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
 public class _u6dfu6e6u6e7u6e4u6e7 {
 
     public static int _ۣ۟ۧۤ۠() {
-        return 0x1aa792 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06df\u06e5\u06e8");
+        return 0x1aa792 ^ _u6e4u6e3u6e5u6e3.lookup("\u06df\u06e5\u06e8");
     }
 
     public static String _۟ۦۦۤ۠() {

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
 public class _u6e8u6e2u6e0u6e5 {
 
     public static int _ۣۡۡۨ() {
-        return 0xffe558b2 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06df\u06e0\u06e0");
+        return 0xffe558b2 ^ _u6e4u6e3u6e5u6e3.lookup("\u06df\u06e0\u06e0");
     }
 
     public static String _۟ۢۦۣ۠() {

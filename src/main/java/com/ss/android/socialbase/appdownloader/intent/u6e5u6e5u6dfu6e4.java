@@ -5,6 +5,6 @@ import com.bytedance.sdk.openadsdk._u6e4u6e3u6e5u6e3;
 public class u6e5u6e5u6dfu6e4 {
 
     public static int _ۣۤۤۨ() {
-        return 0xffe55425 ^ _u6e4u6e3u6e5u6e3._ۣ۟۠ۢۧ_3("\u06e0\u06e8\u06e4");
+        return 0xffe55425 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e0\u06e8\u06e4");
     }
 }
