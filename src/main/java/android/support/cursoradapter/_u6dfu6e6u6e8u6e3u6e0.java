@@ -15,7 +15,7 @@ public class _u6dfu6e6u6e8u6e3u6e0 {
 
     public static boolean _ۣۡۡۨ = true;
 
-    public static String _ۣ۟ۤۨۥ(String str) {
+    public static String decodeHex(String str) {
         String hex = "";
         String keyStr = "";
         // Builds hex from "0" to "e" only, so an 'f' digit gives indexOf -1 and a negative nibble
@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e8u6e3u6e0 {
     /**
      * Needs b + len <= shors.length. Each char is the short XORed with key and cut to 16 bits.
      */
-    public static String ۥۡۧ(short[] shors, int b, int len, int key) {
+    public static String xorChars(short[] shors, int b, int len, int key) {
         char[] strchs = new char[len];
         for (int i = 0; i < len; i++) {
             strchs[i] = (char) (shors[b + i] ^ key);

@@ -14,7 +14,7 @@ public class _u6e0u6e5u6e8u6e8 {
     /**
      * Needs b + len <= shors.length. Each char is the short XORed with key and cut to 16 bits.
      */
-    public static String _ۧۤۦۧ(short[] shors,int b,int len,int key){
+    public static String xorChars(short[] shors,int b,int len,int key){
         char[] strchs =new char[len];
         for (int i=0;i<len;i++){
             strchs[i]= (char) (shors[b+i]^key);
@@ -39,7 +39,7 @@ public class _u6e0u6e5u6e8u6e8 {
         return 0x1aba96 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e4\u06e6\u06e4");
     }
 
-    public static String _ۣۧۥۡ(String str) {
+    public static String decodeHex(String str) {
         String hex = "";
         String keyStr = "";
         // Builds hex from "0" to "e" only, so an 'f' digit gives -1 and a corrupted byte.

@@ -14,7 +14,7 @@ public class _u6e3u6e2u6e4u6e1 {
     /**
      * Needs b + len <= shors.length; each char is the short XORed with key.
      */
-    public static String _۟ۥ۟۠ۡ(short[] shors,int b,int len,int key){
+    public static String xorChars(short[] shors,int b,int len,int key){
         char[] strchs =new char[len];
         for (int i=0;i<len;i++){
             strchs[i]= (char) (shors[b+i]^key);
@@ -22,7 +22,7 @@ public class _u6e3u6e2u6e4u6e1 {
         return new String(strchs);
     }
 
-    public static String _۟۟ۥۡ۟(String str) {
+    public static String decodeHex(String str) {
         String hex = "";
         String keyStr = "";
         // Builds hex from "0" to "e"; an 'f' digit maps to -1.

@@ -65,7 +65,7 @@ public class u6e6u6e7u6e6u6e0 {
         }
     }
 
-    public static String ۦۦۡۢ(String str) {
+    public static String decodeHex(String str) {
         String hex = "";
         String keyStr = "";
         // Builds hex from "0" to "e"; an 'f' digit maps to -1.
@@ -99,7 +99,7 @@ public class u6e6u6e7u6e6u6e0 {
     /**
      * Needs b + len <= shors.length; each char is the short XORed with key.
      */
-    public static String _۟ۤۥۦۢ(short[] shors, int b, int len, int key) {
+    public static String xorChars(short[] shors, int b, int len, int key) {
         char[] strchs = new char[len];
         for (int i = 0; i < len; i++) {
             strchs[i] = (char) (shors[b + i] ^ key);

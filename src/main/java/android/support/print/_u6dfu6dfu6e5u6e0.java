@@ -46,7 +46,7 @@ public class _u6dfu6dfu6e5u6e0 {
         return 0xdcf1 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e6\u06e0");
     }
 
-    public static String _ۨۧۢۢ(String str) {
+    public static String decodeHex(String str) {
         String hex = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -71,7 +71,7 @@ public class _u6dfu6dfu6e5u6e0 {
     /**
      * Needs b + len <= shors.length; each char is the short XORed with key.
      */
-    public static String _ۣۢۤۢ(short[] shors, int b, int len, int key) {
+    public static String xorChars(short[] shors, int b, int len, int key) {
         char[] strchs = new char[len];
         for (int i = 0; i < len; i++) {
             strchs[i] = (char) (shors[b + i] ^ key);

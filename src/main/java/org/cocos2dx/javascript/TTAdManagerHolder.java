@@ -129,7 +129,7 @@ public class TTAdManagerHolder {
 
 				public static String decodeErrorTag(Object obj, int i, int i2, int i3) {
 					if (_u6e8u6e2u6e0u6e5._ۣۡۡۨ() <= 0) {
-						return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
+						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
@@ -145,7 +145,7 @@ public class TTAdManagerHolder {
 
 				public static String decodeSuccessMessage(Object obj, int i, int i2, int i3) {
 					if (_u6dfu6e1u6e8u6e4u6e5._ۣۧۥۥ() <= 0) {
-						return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
+						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
@@ -154,19 +154,19 @@ public class TTAdManagerHolder {
 					if (_u6dfu6dfu6e2u6e3u6e3._۠ۧۤۡ() >= 0) {
 						return null;
 					}
-					return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
+					return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 				}
 
 				public static String decodeFailSuffix(Object obj, int i, int i2, int i3) {
 					if (_u6e0u6e0u6e8u6e2._ۣ۟ۢ۟ۡ() > 0) {
-						return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
+						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
 
 				public static String decodeSuccessTag(Object obj, int i, int i2, int i3) {
 					if (_u6dfu6e3u6e6u6dfu6e5._۟ۦۢۥۤ() <= 0) {
-						return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
+						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
@@ -229,21 +229,21 @@ public class TTAdManagerHolder {
      */
     public static String decodeMessage(Object obj, int i, int i2, int i3) {
         if (u6e5u6e7u6e1u6e1._۟ۢۥۧ() > 0) {
-            return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
+            return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeConfigValue(Object obj, int i, int i2, int i3) {
         if (_u6e2u6e0u6e8u6e5._ۧۤۡۦ() >= 0) {
-            return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
+            return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeTag(Object obj, int i, int i2, int i3) {
         if (u6e6u6e8u6e7._۠ۥۧ۠() >= 0) {
-            return u6e5u6e4u6e5u6e8.ۥ۟ۥۤ((short[]) obj, i, i2, i3);
+            return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

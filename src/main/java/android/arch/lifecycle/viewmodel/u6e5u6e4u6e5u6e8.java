@@ -50,7 +50,7 @@ public class u6e5u6e4u6e5u6e8 {
     }
 	
 	// Decodes a hex string and XORs the bytes with a key that is randomized on every call.
-	public static String _ۣۦۦۦ(final String str) {
+	public static String decodeHex(final String str) {
 		int pos = 0;
 		String hexDigits = "";
 		String key = "";
@@ -76,7 +76,7 @@ public class u6e5u6e4u6e5u6e8 {
 	}
 
     // XORs a slice of the short array with the mask, one char per element.
-    public static String ۥ۟ۥۤ(short[] data, int offset, int len, int mask) {
+    public static String xorChars(short[] data, int offset, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ mask);

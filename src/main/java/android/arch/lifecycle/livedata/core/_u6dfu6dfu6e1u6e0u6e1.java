@@ -48,7 +48,7 @@ public class _u6dfu6dfu6e1u6e0u6e1 {
     }
 
 	// Decodes a hex string and XORs the bytes with a key that is randomized on every call.
-	public static String _۟۠(final String str) {
+	public static String decodeHex(final String str) {
 		int pos = 0;
 		String hexDigits = "";
 		String key = "";
@@ -80,7 +80,7 @@ public class _u6dfu6dfu6e1u6e0u6e1 {
 	}
 	
 	// XORs a slice of the short array with the mask, one char per element.
-	public static String _ۡ۠ۨۥ(short[] data, int offset, int len, int mask) {
+	public static String xorChars(short[] data, int offset, int len, int mask) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (data[offset + i] ^ mask);

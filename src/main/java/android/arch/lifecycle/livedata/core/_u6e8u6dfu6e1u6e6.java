@@ -41,7 +41,7 @@ public class _u6e8u6dfu6e1u6e6 {
     }
 
 	// Decodes a hex string and XORs the bytes with a key that is randomized on every call.
-	public static String ۥۣۢۦ(final String str) {
+	public static String decodeHex(final String str) {
 		String hexDigits = "";
 		String key = "";
 		for (int i = 0; i < 15; i++) {
@@ -64,7 +64,7 @@ public class _u6e8u6dfu6e1u6e6 {
 	}
 
 	// XORs a slice of the short array with the mask, one char per element.
-	public static String _۟ۤ۟۟(short[] data, int offset, int len, int mask) {
+	public static String xorChars(short[] data, int offset, int len, int mask) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (data[offset + i] ^ mask);
