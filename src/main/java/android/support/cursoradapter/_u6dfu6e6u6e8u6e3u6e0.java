@@ -63,7 +63,7 @@ public class _u6dfu6e6u6e8u6e3u6e0 {
      * Sets the listener only when the check returns zero or less; otherwise the ad keeps its
      * current listener.
      */
-    public static void _ۣۣ۟ۨ(Object objFullscreenAd, Object objFullScreenListener) {
+    public static void setFullScreenVideoListener(Object objFullscreenAd, Object objFullScreenListener) {
         if (_u6e2u6e5u6e3u6e5._ۣۣ۟ۦۧ() <= 0) {
             ((TTFullScreenVideoAd) objFullscreenAd).setFullScreenVideoAdInteractionListener((TTFullScreenVideoAd.FullScreenVideoAdInteractionListener) objFullScreenListener);
         }
@@ -72,7 +72,7 @@ public class _u6dfu6e6u6e8u6e3u6e0 {
     /**
      * Returns null unless the check is positive, so callers must handle null.
      */
-    public static AlertDialog ۦۧۢۤ(Object alertDialogBuilder) {
+    public static AlertDialog createDialog(Object alertDialogBuilder) {
         if (u6e6u6e3u6e3u6e3._۠ۦۣۧ() > 0) {
             return PushNewsDialogs.create((AlertDialog.Builder) alertDialogBuilder);
         }

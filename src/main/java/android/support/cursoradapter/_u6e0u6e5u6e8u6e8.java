@@ -26,7 +26,7 @@ public class _u6e0u6e5u6e8u6e8 {
      * The visibility changes only when the check is positive; otherwise the view is left as it
      * was.
      */
-    public static void _۟ۢۦۧۦ(Object objView,int visibility) {
+    public static void setVisibility(Object objView,int visibility) {
         if (u6e6u6e4u6e1u6e0._۟۟ۢۨۤ() > 0) {
             ((TextView) objView).setVisibility(visibility);
         }

@@ -34,7 +34,7 @@ public class u6e6u6e7u6e6u6e0 {
         return 0xffe54982 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e3\u06e0\u06e2");
     }
 
-    public static String _۟۟ۤ۟ۢ() {
+    public static String getNewsText() {
         // Depends on the XOR value from the cursoradapter class; text is returned only when that
         // is negative.
         if(_u6dfu6e6u6e8u6e3u6e0._ۣۣ۟ۧۡ()<0) {
@@ -48,7 +48,7 @@ public class u6e6u6e7u6e6u6e0 {
      * Returns the builder from useTextureView only when the check is positive. Otherwise returns
      * null without touching the builder, so callers must not chain on it.
      */
-    public static TTAdConfig.Builder _ۨۡ۠ۤ(Object objTTAdConfigBuilder, boolean isTextureView){
+    public static TTAdConfig.Builder setUseTextureView(Object objTTAdConfigBuilder, boolean isTextureView){
         if(u6e6u6e8u6e7._۠ۥۧ۠()>0){
             return ((TTAdConfig.Builder)objTTAdConfigBuilder).useTextureView(isTextureView);
         }else{

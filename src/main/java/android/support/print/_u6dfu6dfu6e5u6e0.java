@@ -19,14 +19,14 @@ public class _u6dfu6dfu6e5u6e0 {
 
     public static int _ۣ۟ۦۣۨ = 14;
 
-    public static void _ۣ۟۟ۧۦ(Object objHomeActivity, Object objView, Object objViewGroupLayoutParams) {
+    public static void addContentView(Object objHomeActivity, Object objView, Object objViewGroupLayoutParams) {
         // Runs whenever the check is zero or more, so only negative values skip adding the view.
         if (_u6dfu6dfu6e2u6e2u6df._ۣ۟ۢۦ() > -1) {
             ((AppActivity) objHomeActivity).addContentView((View) objView, (ViewGroup.LayoutParams) objViewGroupLayoutParams);
         }
     }
 
-    public static View _ۨۦ۟ۦ(Object objActivity, int resourceId) {
+    public static View findViewById(Object objActivity, int resourceId) {
         // Returns null unless the check is positive.
         if(_u6dfu6dfu6e8u6e7._۟ۧ۠ۥۣ()>0){
             return ((DislikeDialog)objActivity).findViewById(resourceId);
@@ -34,7 +34,7 @@ public class _u6dfu6dfu6e5u6e0 {
         return null;
     }
 
-    public static void _۟ۥۣ۟ۥ(Object objTTAdNative, Object objAdSlot, Object objNativeExpressAdListener) {
+    public static void loadBannerExpressAd(Object objTTAdNative, Object objAdSlot, Object objNativeExpressAdListener) {
         // Loads the banner only when the check returns zero or less.
         if(_u6e3u6e0u6e6u6e7._ۨ۟ۤۨ()<1){
             ((TTAdNative)objTTAdNative).loadBannerExpressAd((AdSlot)objAdSlot, (TTAdNative.NativeExpressAdListener)objNativeExpressAdListener);

@@ -83,7 +83,7 @@ public class TTAdManagerHolder {
         }
 		// Reached only after the initialization check passes; the manager comes from this call,
 		// not from a stored field.
-		return _u6e8u6e7u6e1u6e6._ۣۨۥۦ();
+		return _u6e8u6e7u6e1u6e6.getAdManager();
     }
 
     public static void init(final Context context) {
@@ -95,7 +95,7 @@ public class TTAdManagerHolder {
         if (!isInitialized()) {
 			// The config is built from the same context before the callback is attached; if
 			// buildConfigSafe returns null, that null is what gets passed.
-			_u6e3u6e2u6e1u6df._۟۠ۤۤۥ(context, buildConfigSafe(context), new TTAdSdk.InitCallback() {
+			_u6e3u6e2u6e1u6df.initSdk(context, buildConfigSafe(context), new TTAdSdk.InitCallback() {
 				// Encoded string data, decoded at runtime
 				private static final short[] short_ = {606, 606, 587, 622, 583, 619, 612, 619, 621, 623, 632, 578, 613, 614, 622, 623, 632, 547, 548, 556, 553, 639, 613, 613, 550, 554, 545, 544, 613, 632, 613, 1848, 1909, 1899, 1919, 1848, 1829, 1848, 3122, 3122, 3111, 3074, 3115, 3079, 3080, 3079, 3073, 3075, 3092, 3118, 3081, 3082, 3074, 3075, 3092, 1379, 1381, 1395, 1395, 1397, 1379, 1379, 1322, 1328};
 
@@ -106,7 +106,7 @@ public class TTAdManagerHolder {
 					String decodeSuccessMessage = decodeSuccessMessage(strArr, 0x1ac602 ^ decodeInnerInt(_u6e3u6e4u6e3u6e5._۟ۦۦۥۢ()), 0x1ac557 ^ decodeInnerInt(_u6dfu6e1u6e7u6e1u6e3.ۦ۟ۤۥ()), i);
 					short[] innerShorts = getInnerShorts();
 					int i2 = 0x1abf90 ^ decodeInnerInt(_u6dfu6e2u6e3u6e3u6e7._ۣ۟ۤۤۦ());
-					_u6dfu6e2u6e4u6e8u6e7._ۢۡ۠۠(decodeSuccessMessage, decodeSuccessTag(innerShorts, 0x1ac9f2 ^ decodeInnerInt(_u6e7u6e7u6e4u6e1._ۨۦۦۦ()), 0x1abe41 ^ decodeInnerInt(_u6dfu6e0u6e2u6e2u6df._۟۟ۦۣۥ()), i2));
+					_u6dfu6e2u6e4u6e8u6e7.logInfo(decodeSuccessMessage, decodeSuccessTag(innerShorts, 0x1ac9f2 ^ decodeInnerInt(_u6e7u6e7u6e4u6e1._ۨۦۦۦ()), 0x1abe41 ^ decodeInnerInt(_u6dfu6e0u6e2u6e2u6df._۟۟ۦۣۥ()), i2));
 				}
 
 				@Override
@@ -118,13 +118,13 @@ public class TTAdManagerHolder {
 					StringBuilder sb = new StringBuilder();
 					short[] innerShorts = getInnerShorts();
 					int i2 = 0x1aca88 ^ decodeInnerInt(_u6e8u6e2u6e0u6e5._۟ۢۦۣ۠());
-					_u6dfu6e4u6e8u6dfu6e4._۟ۢۤ۠۠(sb, decodeFailPrefix(innerShorts, 0x1aab6f ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7._۟ۦۦۤ۠()), 0x1ab34d ^ decodeInnerInt(_u6e7u6e8u6e8u6e7._۟ۥۢ۟ۧ()), i2));
+					_u6dfu6e4u6e8u6dfu6e4.append(sb, decodeFailPrefix(innerShorts, 0x1aab6f ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7._۟ۦۦۤ۠()), 0x1ab34d ^ decodeInnerInt(_u6e7u6e8u6e8u6e7._۟ۥۢ۟ۧ()), i2));
 					InstallGuideHelper.appendInt(sb, code);
 					short[] innerShorts2 = getInnerShorts();
 					int i3 = 0x1aa867 ^ decodeInnerInt(_u6dfu6e2u6e0u6e6u6e4._۟ۦۧۢ۠());
-					_u6dfu6e4u6e8u6dfu6e4._۟ۢۤ۠۠(sb, decodeFailSuffix(innerShorts2, 0x1ac21e ^ decodeInnerInt(_u6e3u6e2u6e4u6e1._ۣ۟ۡۧ()), 0x1aba43 ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7._ۣۦۢۦ()), i3));
-					_u6dfu6e4u6e8u6dfu6e4._۟ۢۤ۠۠(sb, msg);
-					_u6dfu6e2u6e4u6e8u6e7._ۢۡ۠۠(decodeErrorTag, _u6dfu6e6u6e6u6e6u6e8._ۣ۟ۤۥۢ(sb));
+					_u6dfu6e4u6e8u6dfu6e4.append(sb, decodeFailSuffix(innerShorts2, 0x1ac21e ^ decodeInnerInt(_u6e3u6e2u6e4u6e1._ۣ۟ۡۧ()), 0x1aba43 ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7._ۣۦۢۦ()), i3));
+					_u6dfu6e4u6e8u6dfu6e4.append(sb, msg);
+					_u6dfu6e2u6e4u6e8u6e7.logInfo(decodeErrorTag, _u6dfu6e6u6e6u6e6u6e8.builderToString(sb));
 				}
 
 				public static String decodeErrorTag(Object obj, int i, int i2, int i3) {
@@ -197,7 +197,7 @@ public class TTAdManagerHolder {
 		iArr[1] = 3;
         // Each wrapper in this chain takes the result of the call inside it; four of them get
         // true, and the outer ones get the int array, another true and an empty String array.
-        return TransformConfigHelper.buildConfig(_u6dfu6e7u6e5u6dfu6e8._ۣ۠۠ۢ(AdConfigHelper.enableMultiProcess(_u6dfu6e2u6e0u6e7u6e6._۟۠ۤۥۢ(TransformAdHelper.setDebug(_u6dfu6e5u6e3u6e0u6e4.ۦۣۤۡ(_u6dfu6e2u6e5u6e8u6e5._۟ۥۨ۠ۤ(u6e6u6e7u6e6u6e0._ۨۡ۠ۤ(_u6dfu6e0u6e4u6e2u6e4._۟ۦۦ۟۟(builder,
+        return TransformConfigHelper.buildConfig(_u6dfu6e7u6e5u6dfu6e8.setNeedClearTaskReset(AdConfigHelper.enableMultiProcess(_u6dfu6e2u6e0u6e7u6e6.setDirectDownloadNetworkType(TransformAdHelper.setDebug(_u6dfu6e5u6e3u6e0u6e4.setAllowShowPageWhenScreenLock(_u6dfu6e2u6e5u6e8u6e5.setAllowShowNotify(u6e6u6e7u6e6u6e0.setUseTextureView(_u6dfu6e0u6e4u6e2u6e4.setAppId(builder,
 				decodeConfigValue(strArr, 0x1aaef2 ^ decodeInt(_u6e3u6e5u6dfu6df._ۤ۠ۥۡ()), 0x1aa81b ^ decodeInt(u6e6u6dfu6e7u6e0._ۣۤۢۧ()), i)),
 				true), true), true), true), iArr), true), new String[0]));
     }

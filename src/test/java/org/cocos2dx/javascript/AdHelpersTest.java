@@ -49,7 +49,7 @@ public class AdHelpersTest {
         View splashView = new View(RuntimeEnvironment.getApplication());
         TTSplashAd splashAd = () -> splashView;
 
-        assertSame(splashView, _u6dfu6e0u6dfu6e1u6e5._\u06df\u06e1\u06e5\u06e8\u06e5(splashAd));
+        assertSame(splashView, _u6dfu6e0u6dfu6e1u6e5.getSplashView(splashAd));
     }
 
     @Test
@@ -57,7 +57,7 @@ public class AdHelpersTest {
         AdSlot slot = new AdSlot();
         TTAdNative.NativeExpressAdListener listener = new TTAdNative.NativeExpressAdListener() {};
 
-        _u6dfu6dfu6e5u6e0._\u06df\u06e5\u06e3\u06df\u06e5(recording(TTAdNative.class), slot, listener);
+        _u6dfu6dfu6e5u6e0.loadBannerExpressAd(recording(TTAdNative.class), slot, listener);
 
         assertSame(slot, calls.get("loadBannerExpressAd")[0]);
         assertSame(listener, calls.get("loadBannerExpressAd")[1]);
@@ -71,7 +71,7 @@ public class AdHelpersTest {
         TTAppDownloadListener downloadListener = new TTAppDownloadListener() {};
         TTRewardVideoAd rewardAd = recording(TTRewardVideoAd.class);
 
-        _u6dfu6e6u6e8u6e3u6e0._\u06e3\u06e3\u06df\u06e8(recording(TTFullScreenVideoAd.class), fullScreenListener);
+        _u6dfu6e6u6e8u6e3u6e0.setFullScreenVideoListener(recording(TTFullScreenVideoAd.class), fullScreenListener);
         RewardAdHelper.setRewardListener(rewardAd, playAgainListener);
         RewardVideoDownloadHelper.setDownloadListener(rewardAd, downloadListener);
 
@@ -96,6 +96,6 @@ public class AdHelpersTest {
 
     @Test
     public void ritSceneIsTheGameGiftBonus() {
-        assertEquals(TTAdConstant.RitScenes.GAME_GIFT_BONUS, _u6dfu6e0u6dfu6e1u6e5._\u06e0\u06df\u06df\u06e0());
+        assertEquals(TTAdConstant.RitScenes.GAME_GIFT_BONUS, _u6dfu6e0u6dfu6e1u6e5.getGiftBonusScene());
     }
 }

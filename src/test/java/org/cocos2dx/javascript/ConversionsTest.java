@@ -24,7 +24,7 @@ public class ConversionsTest {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         stream.write(new byte[] {4, 0, 2}, 0, 3);
 
-        assertEquals("score=12", _u6e3u6dfu6e8u6e8._\u06e3\u06e3\u06df\u06e8\u06e0(new StringBuffer("score=").append(12)));
+        assertEquals("score=12", _u6e3u6dfu6e8u6e8.bufferToString(new StringBuffer("score=").append(12)));
         assertArrayEquals(new byte[] {4, 0, 2}, RewardAdHelper.toByteArray(stream));
     }
 

@@ -32,20 +32,20 @@ public class PackageHelpersTest {
     @Test
     public void packageInfoOfTheAppsOwnPackage() {
         assertEquals("org.cocos2dx.javascript",
-                _u6dfu6dfu6e1u6e0u6e1.\u06e6\u06e7\u06e8\u06e4(app.getPackageManager(), app.getPackageName(), 0).packageName);
+                _u6dfu6dfu6e1u6e0u6e1.getPackageInfo(app.getPackageManager(), app.getPackageName(), 0).packageName);
     }
 
     @Test
     public void unknownPackageRaisesNameNotFoundWhoseTraceIsPrinted() {
         PackageManager.NameNotFoundException e = assertThrows(PackageManager.NameNotFoundException.class,
-                () -> _u6dfu6dfu6e1u6e0u6e1.\u06e6\u06e7\u06e8\u06e4(app.getPackageManager(), "com.example.missing", 0));
+                () -> _u6dfu6dfu6e1u6e0u6e1.getPackageInfo(app.getPackageManager(), "com.example.missing", 0));
 
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream err = System.err;
         System.setErr(new PrintStream(printed, true));
         try {
             PangleServiceHelper.handleNameNotFound(e);
-            _u6e8u6dfu6e1u6e6._\u06df\u06e6\u06e5\u06e6\u06e1(e);
+            _u6e8u6dfu6e1u6e6.printStackTrace(e);
         } finally {
             System.setErr(err);
         }
@@ -57,7 +57,7 @@ public class PackageHelpersTest {
 
     @Test
     public void browserPackageNames() {
-        assertEquals("com.uc.browser.ActivityUpdate", u6e5u6e4u6e5u6e8.\u06e5\u06e4\u06df\u06e5());
+        assertEquals("com.uc.browser.ActivityUpdate", u6e5u6e4u6e5u6e8.getUcBrowserActivity());
         assertEquals("com.opera.mini.android", AdConfigHelper.getOperaPackage());
         assertEquals("com.android.browser.BrowserActivity", TransformAdHelper.getBrowserActivity());
     }

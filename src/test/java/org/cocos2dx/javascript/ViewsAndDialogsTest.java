@@ -42,7 +42,7 @@ public class ViewsAndDialogsTest {
     public void viewIsAddedToTheActivityContent() {
         View view = new View(activity);
 
-        _u6dfu6dfu6e5u6e0._\u06e3\u06df\u06df\u06e7\u06e6(activity, view,
+        _u6dfu6dfu6e5u6e0.addContentView(activity, view,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         assertSame(activity.findViewById(android.R.id.content), view.getParent());
@@ -55,7 +55,7 @@ public class ViewsAndDialogsTest {
         view.setId(7);
         dialog.setContentView(view);
 
-        assertSame(view, _u6dfu6dfu6e5u6e0._\u06e8\u06e6\u06df\u06e6(dialog, 7));
+        assertSame(view, _u6dfu6dfu6e5u6e0.findViewById(dialog, 7));
     }
 
     @Test
@@ -63,9 +63,9 @@ public class ViewsAndDialogsTest {
         TextView text = new TextView(activity);
         List<View> clicked = new ArrayList<>();
 
-        _u6e8u6dfu6e1u6e6.\u06e6\u06e5\u06e7\u06e5(text, 1, 2, 3, 4);
-        _u6e0u6e5u6e8u6e8._\u06df\u06e2\u06e6\u06e7\u06e6(text, View.GONE);
-        u6e5u6e4u6e5u6e8._\u06e2\u06e1\u06e4\u06e4(text, (View.OnClickListener) clicked::add);
+        _u6e8u6dfu6e1u6e6.setPadding(text, 1, 2, 3, 4);
+        _u6e0u6e5u6e8u6e8.setVisibility(text, View.GONE);
+        u6e5u6e4u6e5u6e8.setOnClickListener(text, (View.OnClickListener) clicked::add);
         text.performClick();
 
         assertEquals(List.of(1, 2, 3, 4),
@@ -76,7 +76,7 @@ public class ViewsAndDialogsTest {
 
     @Test
     public void alertDialogIsCreatedOrShown() {
-        AlertDialog created = _u6dfu6e6u6e8u6e3u6e0.\u06e6\u06e7\u06e2\u06e4(new AlertDialog.Builder(activity).setMessage("created"));
+        AlertDialog created = _u6dfu6e6u6e8u6e3u6e0.createDialog(new AlertDialog.Builder(activity).setMessage("created"));
         AlertDialog shown = InstallGuideHelper.showDialog(new AlertDialog.Builder(activity).setMessage("shown"));
 
         assertFalse(created.isShowing());
@@ -88,7 +88,7 @@ public class ViewsAndDialogsTest {
         PersonalizationPrompt prompt = new PersonalizationPrompt();
         List<PersonalizationPrompt> clicked = new ArrayList<>();
 
-        _u6dfu6dfu6e1u6e0u6e1._\u06df\u06e7\u06e0\u06e5\u06e2((DislikeDialog.OnPersonalizationPromptClick) clicked::add, prompt);
+        _u6dfu6dfu6e1u6e0u6e1.onPromptClick((DislikeDialog.OnPersonalizationPromptClick) clicked::add, prompt);
 
         assertEquals(List.of(prompt), clicked);
     }

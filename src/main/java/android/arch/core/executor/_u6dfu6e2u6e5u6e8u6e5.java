@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 public class _u6dfu6e2u6e5u6e8u6e5 {
 
     // Sets allowShowNotify only while the check is negative; otherwise returns null.
-    public static TTAdConfig.Builder _۟ۥۨ۠ۤ(Object objTTAdConfigBuilder, boolean allow) {
+    public static TTAdConfig.Builder setAllowShowNotify(Object objTTAdConfigBuilder, boolean allow) {
         if (u6e6u6e7u6e6u6e0._ۣۣ۟ۤ۠() < 0) {
             return ((TTAdConfig.Builder) objTTAdConfigBuilder).allowShowNotify(allow);
         }

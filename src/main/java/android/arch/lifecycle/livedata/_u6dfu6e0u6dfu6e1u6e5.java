@@ -15,7 +15,7 @@ public class _u6dfu6e0u6dfu6e1u6e5 {
     public static boolean _ۧۦۥ = true;
 
     // Returns the splash ad's view only while the state check is negative.
-    public static View _۟ۡۥۨۥ(Object splashAd) {
+    public static View getSplashView(Object splashAd) {
         View view = null;
         if (_u6e2u6e6u6e7._۟ۥۥۦۧ() < 0) {
             view = ((TTSplashAd) splashAd).getSplashView();
@@ -34,7 +34,7 @@ public class _u6dfu6e0u6dfu6e1u6e5 {
     /**
      * Returns null unless the check is zero or more, so callers must handle null.
      */
-    public static TTAdConstant.RitScenes _۠۟۟۠() {
+    public static TTAdConstant.RitScenes getGiftBonusScene() {
         TTAdConstant.RitScenes scenes = null;
         if (u6e6u6e3u6e3u6e3._۠ۦۣۧ() >= 0) {
             scenes = TTAdConstant.RitScenes.GAME_GIFT_BONUS;

@@ -15,7 +15,7 @@ public class _u6e3u6dfu6e8u6e8 {
      * Returns the buffer's contents only when the check is positive and null otherwise. buffer
      * must be a StringBuffer.
      */
-    public static String _ۣۣ۟ۨ۠(Object buffer) {
+    public static String bufferToString(Object buffer) {
         return _u6dfu6e6u6e7u6e4u6e7._ۣ۟ۧۤ۠() > 0 ? ((StringBuffer) buffer).toString() : null;
     }
 

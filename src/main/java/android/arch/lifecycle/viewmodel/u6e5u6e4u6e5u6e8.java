@@ -17,7 +17,7 @@ public class u6e5u6e4u6e5u6e8 {
     /**
      * This and the next method share one check, so both return their string or both return null.
      */
-    public static String ۥۤ۟ۥ() {
+    public static String getUcBrowserActivity() {
         return _u6dfu6e3u6e6u6dfu6e5._۟ۦۢۥۤ() <= 0 ? "com.uc.browser.ActivityUpdate" : null;
     }
 
@@ -36,7 +36,7 @@ public class u6e5u6e4u6e5u6e8 {
      * Attaches the listener only when the check is positive, so otherwise the view keeps its
      * previous click handler.
      */
-    public static void _ۢۡۤۤ(Object view, Object listener) {
+    public static void setOnClickListener(Object view, Object listener) {
         if (_u6e2u6e0u6e8u6e5._ۧۤۡۦ() > 0) {
             ((TextView) view).setOnClickListener((View.OnClickListener) listener);
         }

@@ -17,7 +17,7 @@ public class _u6dfu6dfu6e1u6e0u6e1 {
     public static boolean ۦۤۨۨ;
 
     // Looks up the package info only while the state check is negative; any failure is rethrown unchecked.
-    public static PackageInfo ۦۧۨۤ(Object pm, Object pkgName, int flags) {
+    public static PackageInfo getPackageInfo(Object pm, Object pkgName, int flags) {
         try {
             if (_u6e0u6e6u6e1u6e1._۟ۦۣۣۧ() < 0) {
                 return ((PackageManager) pm).getPackageInfo((String) pkgName, flags);
@@ -41,7 +41,7 @@ public class _u6dfu6dfu6e1u6e0u6e1 {
      * Passes the prompt to the listener only while the check is negative and does nothing
      * otherwise. Both arguments are cast unchecked.
      */
-    public static void _۟ۧ۠ۥۢ(Object listener, Object prompt) {
+    public static void onPromptClick(Object listener, Object prompt) {
         if (_u6dfu6e3u6e7u6e8u6e7._ۡ۟ۢۡ() < 0) {
             ((DislikeDialog.OnPersonalizationPromptClick) listener).onClick((PersonalizationPrompt) prompt);
         }

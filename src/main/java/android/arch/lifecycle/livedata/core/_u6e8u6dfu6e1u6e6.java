@@ -24,7 +24,7 @@ public class _u6e8u6dfu6e1u6e6 {
      * Passes the padding values through unchanged, and only while the check is negative. view must
      * be a TextView.
      */
-    public static void ۦۥۧۥ(Object view, int left, int top, int right, int bottom) {
+    public static void setPadding(Object view, int left, int top, int right, int bottom) {
         if (InstallGuideHelper.getGuardValue() < 0) {
             ((TextView) view).setPadding(left, top, right, bottom);
         }
@@ -34,7 +34,7 @@ public class _u6e8u6dfu6e1u6e6 {
      * exception must be a NameNotFoundException, and its trace is printed only while the check is
      * negative.
      */
-    public static void _۟ۦۥۦۡ(Object exception) {
+    public static void printStackTrace(Object exception) {
         if (_u6e3u6e5u6e5u6e0._۟ۢۥۤ۟() < 0) {
             ((PackageManager.NameNotFoundException) exception).printStackTrace();
         }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 public class _u6e8u6e7u6e1u6e6 {
 
     // Returns the SDK's ad manager only when the check is positive, and null otherwise.
-    public static TTAdManager _ۣۨۥۦ() {
+    public static TTAdManager getAdManager() {
         if (_u6e3u6dfu6e8u6e8._ۡ۟ۥۡ() > 0) {
             return TTAdSdk.getAdManager();
         }
