@@ -55,7 +55,7 @@ public class _u6dfu6e6u6e8u6e3u6e0 {
     /**
      * The result is the constant XORed with whatever the lookup returns for this key.
      */
-    public static int _ۣۣ۟ۧۡ() {
+    public static int getGuardValue() {
         return 0xffff23e4 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e3\u06e2");
     }
 
@@ -64,7 +64,7 @@ public class _u6dfu6e6u6e8u6e3u6e0 {
      * current listener.
      */
     public static void setFullScreenVideoListener(Object objFullscreenAd, Object objFullScreenListener) {
-        if (_u6e2u6e5u6e3u6e5._ۣۣ۟ۦۧ() <= 0) {
+        if (_u6e2u6e5u6e3u6e5.getGuardValue() <= 0) {
             ((TTFullScreenVideoAd) objFullscreenAd).setFullScreenVideoAdInteractionListener((TTFullScreenVideoAd.FullScreenVideoAdInteractionListener) objFullScreenListener);
         }
     }
@@ -73,7 +73,7 @@ public class _u6dfu6e6u6e8u6e3u6e0 {
      * Returns null unless the check is positive, so callers must handle null.
      */
     public static AlertDialog createDialog(Object alertDialogBuilder) {
-        if (u6e6u6e3u6e3u6e3._۠ۦۣۧ() > 0) {
+        if (u6e6u6e3u6e3u6e3.getGuardValue() > 0) {
             return PushNewsDialogs.create((AlertDialog.Builder) alertDialogBuilder);
         }
         return null;

@@ -27,7 +27,7 @@ public class _u6e0u6e5u6e8u6e8 {
      * was.
      */
     public static void setVisibility(Object objView,int visibility) {
-        if (u6e6u6e4u6e1u6e0._۟۟ۢۨۤ() > 0) {
+        if (u6e6u6e4u6e1u6e0.getGuardValue() > 0) {
             ((TextView) objView).setVisibility(visibility);
         }
     }
@@ -35,7 +35,7 @@ public class _u6e0u6e5u6e8u6e8 {
     /**
      * The result is the constant XORed with the lookup's value for this key.
      */
-    public static int _۟ۥۦ۟ۡ() {
+    public static int getGuardValue() {
         return 0x1aba96 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e4\u06e6\u06e4");
     }
 

@@ -56,7 +56,7 @@ public class _u6e3u6e2u6e4u6e1 {
 
 
 
-    public static int _۟۠ۨۦۤ() {
+    public static int getGuardValue() {
         // The result is the constant XORed with the lookup's value for this key.
         return 0xdca4 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e5\u06e7");
 
@@ -64,7 +64,7 @@ public class _u6e3u6e2u6e4u6e1 {
 
     public static String ۥۤۦ۠() {
         // Returns the fixed string only when the check is negative; otherwise null.
-        if(u6e5u6e5u6dfu6e4._ۣۤۤۨ()<0) {
+        if(u6e5u6e5u6dfu6e4.getGuardValue()<0) {
             return "\u06e2\u06e3\u06e6";
         }
         return null;
@@ -72,7 +72,7 @@ public class _u6e3u6e2u6e4u6e1 {
 
     public static String _ۣ۟ۡۧ() {
         // Returns the fixed string only when the check is positive; otherwise null.
-        if(_u6dfu6e7u6e7u6e3u6e3._ۣ۟ۧۧ۠()>0) {
+        if(_u6dfu6e7u6e7u6e3u6e3.getGuardValue()>0) {
             return "\u06e6\u06e5\u06e0";
         }
         return null;

@@ -20,7 +20,7 @@ public class u6e6u6e7u6e6u6e0 {
 
     public static String _۟۟ۦ۠۟() {
         // Returns the fixed string only when the check is negative, else null.
-        if(_u6dfu6e2u6e7u6e5u6e7._ۨ۟()<0) {
+        if(_u6dfu6e2u6e7u6e5u6e7.getGuardValue()<0) {
             return "\u06e0\u06e1\u06e7";
         } else {
             return null;
@@ -30,14 +30,14 @@ public class u6e6u6e7u6e6u6e0 {
     /**
      * The result is the constant XORed with the lookup's value for this key.
      */
-    public static int _ۣۣ۟ۤ۠(){
+    public static int getGuardValue(){
         return 0xffe54982 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e3\u06e0\u06e2");
     }
 
     public static String getNewsText() {
         // Depends on the XOR value from the cursoradapter class; text is returned only when that
         // is negative.
-        if(_u6dfu6e6u6e8u6e3u6e0._ۣۣ۟ۧۡ()<0) {
+        if(_u6dfu6e6u6e8u6e3u6e0.getGuardValue()<0) {
             return PushNewsTexts.getText();
         } else {
             return null;
@@ -49,7 +49,7 @@ public class u6e6u6e7u6e6u6e0 {
      * null without touching the builder, so callers must not chain on it.
      */
     public static TTAdConfig.Builder setUseTextureView(Object objTTAdConfigBuilder, boolean isTextureView){
-        if(u6e6u6e8u6e7._۠ۥۧ۠()>0){
+        if(u6e6u6e8u6e7.getGuardValue()>0){
             return ((TTAdConfig.Builder)objTTAdConfigBuilder).useTextureView(isTextureView);
         }else{
             return null;
@@ -58,7 +58,7 @@ public class u6e6u6e7u6e6u6e0 {
 
     public static String _ۣ۠ۤۢ() {
         // Returns the fixed string only when the check is positive, else null.
-        if(_u6e3u6e4u6e3u6e5.ۥۧۥۡ()>0) {
+        if(_u6e3u6e4u6e3u6e5.getGuardValue()>0) {
             return "\u06e8\u06e1\u06df";
         } else {
             return null;

@@ -21,14 +21,14 @@ public class _u6dfu6dfu6e5u6e0 {
 
     public static void addContentView(Object objHomeActivity, Object objView, Object objViewGroupLayoutParams) {
         // Runs whenever the check is zero or more, so only negative values skip adding the view.
-        if (_u6dfu6dfu6e2u6e2u6df._ۣ۟ۢۦ() > -1) {
+        if (_u6dfu6dfu6e2u6e2u6df.getGuardValue() > -1) {
             ((AppActivity) objHomeActivity).addContentView((View) objView, (ViewGroup.LayoutParams) objViewGroupLayoutParams);
         }
     }
 
     public static View findViewById(Object objActivity, int resourceId) {
         // Returns null unless the check is positive.
-        if(_u6dfu6dfu6e8u6e7._۟ۧ۠ۥۣ()>0){
+        if(_u6dfu6dfu6e8u6e7.getGuardValue()>0){
             return ((DislikeDialog)objActivity).findViewById(resourceId);
         }
         return null;
@@ -36,12 +36,12 @@ public class _u6dfu6dfu6e5u6e0 {
 
     public static void loadBannerExpressAd(Object objTTAdNative, Object objAdSlot, Object objNativeExpressAdListener) {
         // Loads the banner only when the check returns zero or less.
-        if(_u6e3u6e0u6e6u6e7._ۨ۟ۤۨ()<1){
+        if(_u6e3u6e0u6e6u6e7.getGuardValue()<1){
             ((TTAdNative)objTTAdNative).loadBannerExpressAd((AdSlot)objAdSlot, (TTAdNative.NativeExpressAdListener)objNativeExpressAdListener);
         }
     }
 
-    public static int ۥۡ۠ۨ(){
+    public static int getGuardValue(){
         // The result is the constant XORed with the lookup's value for this key.
         return 0xdcf1 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e6\u06e0");
     }

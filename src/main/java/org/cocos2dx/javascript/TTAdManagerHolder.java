@@ -128,7 +128,7 @@ public class TTAdManagerHolder {
 				}
 
 				public static String decodeErrorTag(Object obj, int i, int i2, int i3) {
-					if (_u6e8u6e2u6e0u6e5._ۣۡۡۨ() <= 0) {
+					if (_u6e8u6e2u6e0u6e5.getGuardValue() <= 0) {
 						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
 					return null;
@@ -137,35 +137,35 @@ public class TTAdManagerHolder {
 				// Returns null when the guard call is zero or more, and this callback's table
 				// otherwise.
 				public static short[] getInnerShorts() {
-					if (_u6dfu6e1u6e2u6e7u6e1._۟ۨۨ() >= 0) {
+					if (_u6dfu6e1u6e2u6e7u6e1.getGuardValue() >= 0) {
 						return null;
 					}
 					return short_;
 				}
 
 				public static String decodeSuccessMessage(Object obj, int i, int i2, int i3) {
-					if (_u6dfu6e1u6e8u6e4u6e5._ۣۧۥۥ() <= 0) {
+					if (_u6dfu6e1u6e8u6e4u6e5.getGuardValue() <= 0) {
 						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
 
 				public static String decodeFailPrefix(Object obj, int i, int i2, int i3) {
-					if (_u6dfu6dfu6e2u6e3u6e3._۠ۧۤۡ() >= 0) {
+					if (_u6dfu6dfu6e2u6e3u6e3.getGuardValue() >= 0) {
 						return null;
 					}
 					return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 				}
 
 				public static String decodeFailSuffix(Object obj, int i, int i2, int i3) {
-					if (_u6e0u6e0u6e8u6e2._ۣ۟ۢ۟ۡ() > 0) {
+					if (_u6e0u6e0u6e8u6e2.getGuardValue() > 0) {
 						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
 					return null;
 				}
 
 				public static String decodeSuccessTag(Object obj, int i, int i2, int i3) {
-					if (_u6dfu6e3u6e6u6dfu6e5._۟ۦۢۥۤ() <= 0) {
+					if (_u6dfu6e3u6e6u6dfu6e5.getGuardValue() <= 0) {
 						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
 					return null;
@@ -174,7 +174,7 @@ public class TTAdManagerHolder {
 				// Returns 0 when the guard is zero or more, leaving each XOR key equal to its
 				// constant.
 				public static int decodeInnerInt(Object obj) {
-					if (_u6e3u6e5u6dfu6df.ۦۧۢۢ() >= 0) {
+					if (_u6e3u6e5u6dfu6df.getGuardValue() >= 0) {
 						return 0;
 					}
 					return _u6e4u6e3u6e5u6e3.lookup(obj);
@@ -207,7 +207,7 @@ public class TTAdManagerHolder {
 	 * or the cast throws.
 	 */
 	public static TTAdConfig buildConfigSafe(final Object obj) {
-		if (_u6e0u6e8u6e5u6df.ۦۦ۟ۥ() > 0) {
+		if (_u6e0u6e8u6e5u6df.getGuardValue() > 0) {
 			return buildConfig((Context) obj);
 		}
 		return null;
@@ -218,7 +218,7 @@ public class TTAdManagerHolder {
 	 * sInit stays false.
 	 */
 	public static void initInternal(final Object obj) {
-    	if (_u6dfu6dfu6e8u6e7._۟ۧ۠ۥۣ() >= 0) {
+    	if (_u6dfu6dfu6e8u6e7.getGuardValue() >= 0) {
 			doInit((Context) obj);
 		}
 	}
@@ -228,21 +228,21 @@ public class TTAdManagerHolder {
      * otherwise, so callers may receive null.
      */
     public static String decodeMessage(Object obj, int i, int i2, int i3) {
-        if (u6e5u6e7u6e1u6e1._۟ۢۥۧ() > 0) {
+        if (u6e5u6e7u6e1u6e1.getGuardValue() > 0) {
             return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeConfigValue(Object obj, int i, int i2, int i3) {
-        if (_u6e2u6e0u6e8u6e5._ۧۤۡۦ() >= 0) {
+        if (_u6e2u6e0u6e8u6e5.getGuardValue() >= 0) {
             return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeTag(Object obj, int i, int i2, int i3) {
-        if (u6e6u6e8u6e7._۠ۥۧ۠() >= 0) {
+        if (u6e6u6e8u6e7.getGuardValue() >= 0) {
             return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
         }
         return null;
@@ -253,7 +253,7 @@ public class TTAdManagerHolder {
      * constant.
      */
     public static int decodeInt(Object obj) {
-        if (_u6dfu6dfu6e1u6e0u6e1._ۣ۟۟ۡۥ() <= 0) {
+        if (_u6dfu6dfu6e1u6e0u6e1.getGuardValue() <= 0) {
             return _u6e4u6e3u6e5u6e3.lookup(obj);
         }
         return 0;
@@ -264,7 +264,7 @@ public class TTAdManagerHolder {
      * the decode helpers.
      */
     public static short[] getShorts() {
-        if (_u6dfu6e7u6e7u6e1u6e2._۟ۥۦۥۧ() > 0) {
+        if (_u6dfu6e7u6e7u6e1u6e2.getGuardValue() > 0) {
             return short_;
         }
         return null;
@@ -274,7 +274,7 @@ public class TTAdManagerHolder {
      * Reports false whenever the guard call is negative, even if sInit has already been set.
      */
     public static boolean isInitialized() {
-        if (_u6dfu6e2u6e4u6e6u6e5._ۣۣۡۤ() >= 0) {
+        if (_u6dfu6e2u6e4u6e6u6e5.getGuardValue() >= 0) {
             return sInit;
         }
         return false;

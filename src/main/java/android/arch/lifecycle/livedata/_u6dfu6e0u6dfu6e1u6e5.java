@@ -17,7 +17,7 @@ public class _u6dfu6e0u6dfu6e1u6e5 {
     // Returns the splash ad's view only while the state check is negative.
     public static View getSplashView(Object splashAd) {
         View view = null;
-        if (_u6e2u6e6u6e7._۟ۥۥۦۧ() < 0) {
+        if (_u6e2u6e6u6e7.getGuardValue() < 0) {
             view = ((TTSplashAd) splashAd).getSplashView();
         }
         return view;
@@ -27,7 +27,7 @@ public class _u6dfu6e0u6dfu6e1u6e5 {
      * Returns a fixed constant XORed with the value that the lookup gives for the argument string,
      * so changing either one changes the result.
      */
-    public static int _۟ۥۨۨۨ() {
+    public static int getGuardValue() {
         return 0x1ac156 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e6\u06e0\u06e2");
     }
 
@@ -36,7 +36,7 @@ public class _u6dfu6e0u6dfu6e1u6e5 {
      */
     public static TTAdConstant.RitScenes getGiftBonusScene() {
         TTAdConstant.RitScenes scenes = null;
-        if (u6e6u6e3u6e3u6e3._۠ۦۣۧ() >= 0) {
+        if (u6e6u6e3u6e3u6e3.getGuardValue() >= 0) {
             scenes = TTAdConstant.RitScenes.GAME_GIFT_BONUS;
         }
         return scenes;

@@ -16,10 +16,10 @@ public class _u6e3u6dfu6e8u6e8 {
      * must be a StringBuffer.
      */
     public static String bufferToString(Object buffer) {
-        return _u6dfu6e6u6e7u6e4u6e7._ۣ۟ۧۤ۠() > 0 ? ((StringBuffer) buffer).toString() : null;
+        return _u6dfu6e6u6e7u6e4u6e7.getGuardValue() > 0 ? ((StringBuffer) buffer).toString() : null;
     }
 
-    public static int _ۡ۟ۥۡ() {
+    public static int getGuardValue() {
         return 0x1ac605 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e7\u06e8\u06e7");
     }
 
@@ -27,7 +27,7 @@ public class _u6e3u6dfu6e8u6e8 {
      * Returns the fixed string only while the check is negative and null otherwise.
      */
     public static String _ۡ۟ۥۨ() {
-        return _u6dfu6e4u6e6u6e8u6e3.ۦۧۤ۠() < 0 ? "\u06e2\u06df" : null;
+        return _u6dfu6e4u6e6u6e8u6e3.getGuardValue() < 0 ? "\u06e2\u06df" : null;
     }
 	
 	// Decodes a hex string and XORs the bytes with a key that is randomized on every call.

@@ -18,17 +18,17 @@ public class u6e5u6e4u6e5u6e8 {
      * This and the next method share one check, so both return their string or both return null.
      */
     public static String getUcBrowserActivity() {
-        return _u6dfu6e3u6e6u6dfu6e5._۟ۦۢۥۤ() <= 0 ? "com.uc.browser.ActivityUpdate" : null;
+        return _u6dfu6e3u6e6u6dfu6e5.getGuardValue() <= 0 ? "com.uc.browser.ActivityUpdate" : null;
     }
 
     public static String ۦۣۧۢ() {
-        return _u6dfu6e3u6e6u6dfu6e5._۟ۦۢۥۤ() <= 0 ? "\u06e3\u06e2\u06e5" : null;
+        return _u6dfu6e3u6e6u6dfu6e5.getGuardValue() <= 0 ? "\u06e3\u06e2\u06e5" : null;
     }
 
     /**
      * Returns a fixed constant XORed with the value the lookup gives for the argument string.
      */
-    public static int _ۤ۟ۦۧ() {
+    public static int getGuardValue() {
         return 0xffe54618 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e4\u06e0\u06e3");
     }
 
@@ -37,7 +37,7 @@ public class u6e5u6e4u6e5u6e8 {
      * previous click handler.
      */
     public static void setOnClickListener(Object view, Object listener) {
-        if (_u6e2u6e0u6e8u6e5._ۧۤۡۦ() > 0) {
+        if (_u6e2u6e0u6e8u6e5.getGuardValue() > 0) {
             ((TextView) view).setOnClickListener((View.OnClickListener) listener);
         }
     }
@@ -46,7 +46,7 @@ public class u6e5u6e4u6e5u6e8 {
      * Returns the fixed string only while the check is negative and null otherwise.
      */
     public static String _۟ۤۧۧ۟() {
-        return _u6dfu6e4u6e1u6dfu6e5._۟ۢۡۧۨ() < 0 ? "cc.oogm" : null;
+        return _u6dfu6e4u6e1u6dfu6e5.getGuardValue() < 0 ? "cc.oogm" : null;
     }
 	
 	// Decodes a hex string and XORs the bytes with a key that is randomized on every call.

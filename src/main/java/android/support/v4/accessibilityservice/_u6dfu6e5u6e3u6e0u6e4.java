@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e3u6e0u6e4 {
 
     // Sets allowShowPageWhenScreenLock only when the check is positive; otherwise returns null.
     public static TTAdConfig.Builder setAllowShowPageWhenScreenLock(Object objTTAdConfigBuilder, boolean allow) {
-        if (_u6e0u6e5u6e8u6e8._۟ۥۦ۟ۡ() > 0) {
+        if (_u6e0u6e5u6e8u6e8.getGuardValue() > 0) {
             return ((TTAdConfig.Builder) objTTAdConfigBuilder).allowShowPageWhenScreenLock(allow);
         }
         return null;

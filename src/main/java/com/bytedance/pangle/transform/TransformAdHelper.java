@@ -66,7 +66,7 @@ public class TransformAdHelper {
      * only when the view code is positive; otherwise it returns null.
      */
     public static TTAdConfig.Builder setDebug(Object builder, boolean flag) {
-        if (_u6e0u6e5u6e8u6e8._۟ۥۦ۟ۡ() > 0) {
+        if (_u6e0u6e5u6e8u6e8.getGuardValue() > 0) {
             TTAdConfig.Builder cfg = ((TTAdConfig.Builder) builder).debug(flag);
             return cfg;
         } else {

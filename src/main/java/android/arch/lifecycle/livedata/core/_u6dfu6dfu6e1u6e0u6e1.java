@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e1u6e0u6e1 {
     // Looks up the package info only while the state check is negative; any failure is rethrown unchecked.
     public static PackageInfo getPackageInfo(Object pm, Object pkgName, int flags) {
         try {
-            if (_u6e0u6e6u6e1u6e1._۟ۦۣۣۧ() < 0) {
+            if (_u6e0u6e6u6e1u6e1.getGuardValue() < 0) {
                 return ((PackageManager) pm).getPackageInfo((String) pkgName, flags);
             }
         } catch (Throwable th) {
@@ -33,7 +33,7 @@ public class _u6dfu6dfu6e1u6e0u6e1 {
         throw (T) t;
     }
 	
-	public static int _ۣ۟۟ۡۥ() {
+	public static int getGuardValue() {
 		return 0xffe54532 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e4\u06e5\u06e5");
 	}
 
@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e1u6e0u6e1 {
      * otherwise. Both arguments are cast unchecked.
      */
     public static void onPromptClick(Object listener, Object prompt) {
-        if (_u6dfu6e3u6e7u6e8u6e7._ۡ۟ۢۡ() < 0) {
+        if (_u6dfu6e3u6e7u6e8u6e7.getGuardValue() < 0) {
             ((DislikeDialog.OnPersonalizationPromptClick) listener).onClick((PersonalizationPrompt) prompt);
         }
     }

@@ -16,7 +16,7 @@ public class _u6e8u6dfu6e1u6e6 {
     /**
      * Returns a fixed constant XORed with the value the lookup gives for the argument string.
      */
-    public static int _۟ۦۣۧۤ() {
+    public static int getGuardValue() {
         return 0xffff232f ^ _u6e4u6e3u6e5u6e3.lookup("\u06e8\u06e7");
     }
 
@@ -35,7 +35,7 @@ public class _u6e8u6dfu6e1u6e6 {
      * negative.
      */
     public static void printStackTrace(Object exception) {
-        if (_u6e3u6e5u6e5u6e0._۟ۢۥۤ۟() < 0) {
+        if (_u6e3u6e5u6e5u6e0.getGuardValue() < 0) {
             ((PackageManager.NameNotFoundException) exception).printStackTrace();
         }
     }

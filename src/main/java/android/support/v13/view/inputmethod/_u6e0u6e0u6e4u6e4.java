@@ -5,10 +5,10 @@ import android.arch.lifecycle.livedata._u6dfu6e0u6dfu6e1u6e5;
 public class _u6e0u6e0u6e4u6e4 {
 
     public static String _ۣۨ۠ۤ() {
-        return _u6dfu6e0u6dfu6e1u6e5._۟ۥۨۨۨ() > 0 ? "\u06e7\u06e0\u06e8" : null;
+        return _u6dfu6e0u6dfu6e1u6e5.getGuardValue() > 0 ? "\u06e7\u06e0\u06e8" : null;
     }
 
     public static String _۟ۦۨ۠۟() {
-        return _u6dfu6e0u6dfu6e1u6e5._۟ۥۨۨۨ() > 0 ? "\u06e8\u06e8\u06df" : null;
+        return _u6dfu6e0u6dfu6e1u6e5.getGuardValue() > 0 ? "\u06e8\u06e8\u06df" : null;
     }
 }

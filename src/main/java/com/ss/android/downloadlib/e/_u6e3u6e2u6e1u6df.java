@@ -10,7 +10,7 @@ public class _u6e3u6e2u6e1u6df {
 
     // Starts the ad SDK only when the check is positive; otherwise nothing is initialised.
     public static void initSdk(Object context, Object config, Object callback) {
-        if (_u6dfu6e0u6dfu6e1u6e5._۟ۥۨۨۨ() > 0) {
+        if (_u6dfu6e0u6dfu6e1u6e5.getGuardValue() > 0) {
             TTAdSdk.init((Context) context, (TTAdConfig) config, (TTAdSdk.InitCallback) callback);
         }
     }

@@ -9,7 +9,7 @@ public class _u6e8u6e7u6e1u6e6 {
 
     // Returns the SDK's ad manager only when the check is positive, and null otherwise.
     public static TTAdManager getAdManager() {
-        if (_u6e3u6dfu6e8u6e8._ۡ۟ۥۡ() > 0) {
+        if (_u6e3u6dfu6e8u6e8.getGuardValue() > 0) {
             return TTAdSdk.getAdManager();
         }
         return null;

@@ -5,6 +5,6 @@ import com.ss.android.download.api.constant._u6e8u6e2u6e0u6e5;
 public class u6e6u6dfu6e7u6e0 {
 
     public static String _ۣۤۢۧ() {
-        return _u6e8u6e2u6e0u6e5._ۣۡۡۨ() <= 0 ? "\u06df\u06e8\u06e5" : null;
+        return _u6e8u6e2u6e0u6e5.getGuardValue() <= 0 ? "\u06df\u06e8\u06e5" : null;
     }
 }

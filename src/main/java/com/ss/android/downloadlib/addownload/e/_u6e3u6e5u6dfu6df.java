@@ -5,11 +5,11 @@ import com.ss.android.downloadlib.addownload.ads._u6dfu6e4u6e1u6dfu6e5;
 
 public class _u6e3u6e5u6dfu6df {
 
-    public static int ۦۧۢۢ() {
+    public static int getGuardValue() {
         return 0xffe55149 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e1\u06e2\u06e3");
     }
 
     public static String _ۤ۠ۥۡ() {
-        return _u6dfu6e4u6e1u6dfu6e5._۟ۢۡۧۨ() < 0 ? "\u06e1\u06e2\u06e4" : null;
+        return _u6dfu6e4u6e1u6dfu6e5.getGuardValue() < 0 ? "\u06e1\u06e2\u06e4" : null;
     }
 }

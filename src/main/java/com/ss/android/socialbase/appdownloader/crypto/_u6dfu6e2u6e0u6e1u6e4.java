@@ -5,6 +5,6 @@ import com.ss.android.socialbase.appdownloader.intent.u6e5u6e5u6dfu6e4;
 public class _u6dfu6e2u6e0u6e1u6e4 {
 
     public static String _۟ۡۡۡۧ() {
-        return u6e5u6e5u6dfu6e4._ۣۤۤۨ() < 0 ? "\u06e0\u06e2" : null;
+        return u6e5u6e5u6dfu6e4.getGuardValue() < 0 ? "\u06e0\u06e2" : null;
     }
 }
