@@ -70,7 +70,7 @@ public class _u6e3u6e2u6e4u6e1 {
         return null;
     }
 
-    public static String _ۣ۟ۡۧ() {
+    public static String getOffsetMarker() {
         // Returns the fixed string only when the check is positive; otherwise null.
         if(_u6dfu6e7u6e7u6e3u6e3.getGuardValue()>0) {
             return "\u06e6\u06e5\u06e0";

@@ -26,7 +26,7 @@ public class _u6e3u6dfu6e8u6e8 {
     /**
      * Returns the fixed string only while the check is negative and null otherwise.
      */
-    public static String _ۡ۟ۥۨ() {
+    public static String getKeyMarker() {
         return _u6dfu6e4u6e6u6e8u6e3.getGuardValue() < 0 ? "\u06e2\u06df" : null;
     }
 	

@@ -8,7 +8,7 @@ public class _u6e8u6e2u6e0u6e5 {
         return 0xffe558b2 ^ _u6e4u6e3u6e5u6e3.lookup("\u06df\u06e0\u06e0");
     }
 
-    public static String _۟ۢۦۣ۠() {
+    public static String getKeyMarker() {
         return _u6dfu6e6u6e7u6e4u6e7.getGuardValue() > 0 ? "\u06e4\u06e5\u06e5" : null;
     }
 }

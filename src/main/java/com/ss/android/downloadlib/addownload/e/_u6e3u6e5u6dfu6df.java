@@ -9,7 +9,7 @@ public class _u6e3u6e5u6dfu6df {
         return 0xffe55149 ^ _u6e4u6e3u6e5u6e3.lookup("\u06e1\u06e2\u06e3");
     }
 
-    public static String _ۤ۠ۥۡ() {
+    public static String getOffsetMarker() {
         return _u6dfu6e4u6e1u6dfu6e5.getGuardValue() < 0 ? "\u06e1\u06e2\u06e4" : null;
     }
 }
