@@ -68,18 +68,16 @@ public class TTAdManagerHolder {
     private static boolean sInit;
 
 	static {
-		short[] strArr = getShorts();
-		int i = 0x1acc37 ^ decodeInt(_u6dfu6e2u6e7u6e5u6e7.getKeyMarker());
-		TAG = decodeTag(strArr, 0xdc02 ^ decodeInt(_u6dfu6e2u6e0u6e1u6e4.getOffsetMarker()), 0x1ab692 ^ decodeInt(_u6dfu6e7u6e5u6e8u6e4.getLengthMarker()), i);
+		int key = 0x1acc37 ^ decodeInt(_u6dfu6e2u6e7u6e5u6e7.getKeyMarker());
+		TAG = decodeTag(getShorts(), 0xdc02 ^ decodeInt(_u6dfu6e2u6e0u6e1u6e4.getOffsetMarker()), 0x1ab692 ^ decodeInt(_u6dfu6e7u6e5u6e8u6e4.getLengthMarker()), key);
 	}
 
   public static TTAdManager get() {
         // Callers must run init(Context) first; until then get() throws a RuntimeException instead
         // of returning a manager.
         if (!isInitialized()) {
-			short[] strArr = getShorts();
-			int i = 0x1aad09 ^ decodeInt(_u6e0u6e0u6e4u6e4.getKeyMarker());
-			throw new RuntimeException(decodeMessage(strArr, 0x1ac537 ^ decodeInt(_u6e0u6e0u6e4u6e4.getOffsetMarker()), 0x1abe0b ^ decodeInt(InstallGuideHelper.getCocosMarker()), i));
+			int key = 0x1aad09 ^ decodeInt(_u6e0u6e0u6e4u6e4.getKeyMarker());
+			throw new RuntimeException(decodeMessage(getShorts(), 0x1ac537 ^ decodeInt(_u6e0u6e0u6e4u6e4.getOffsetMarker()), 0x1abe0b ^ decodeInt(InstallGuideHelper.getCocosMarker()), key));
         }
 		// Reached only after the initialization check passes; the manager comes from this call,
 		// not from a stored field.
@@ -101,30 +99,25 @@ public class TTAdManagerHolder {
 
 				@Override
 				public void success() {
-					short[] strArr = getInnerShorts();
-					int i = 0x1ab621 ^ decodeInnerInt(u6e6u6e3u6e4u6e3.getKeyMarker());
-					String decodeSuccessMessage = decodeSuccessMessage(strArr, 0x1ac602 ^ decodeInnerInt(_u6e3u6e4u6e3u6e5.getOffsetMarker()), 0x1ac557 ^ decodeInnerInt(_u6dfu6e1u6e7u6e1u6e3.getLengthMarker()), i);
-					short[] innerShorts = getInnerShorts();
-					int i2 = 0x1abf90 ^ decodeInnerInt(_u6dfu6e2u6e3u6e3u6e7.getKeyMarker());
-					_u6dfu6e2u6e4u6e8u6e7.logInfo(decodeSuccessMessage, decodeSuccessTag(innerShorts, 0x1ac9f2 ^ decodeInnerInt(_u6e7u6e7u6e4u6e1.getOffsetMarker()), 0x1abe41 ^ decodeInnerInt(_u6dfu6e0u6e2u6e2u6df.getLengthMarker()), i2));
+					int tagKey = 0x1ab621 ^ decodeInnerInt(u6e6u6e3u6e4u6e3.getKeyMarker());
+					String successTag = decodeSuccessTag(getInnerShorts(), 0x1ac602 ^ decodeInnerInt(_u6e3u6e4u6e3u6e5.getOffsetMarker()), 0x1ac557 ^ decodeInnerInt(_u6dfu6e1u6e7u6e1u6e3.getLengthMarker()), tagKey);
+					int messageKey = 0x1abf90 ^ decodeInnerInt(_u6dfu6e2u6e3u6e3u6e7.getKeyMarker());
+					_u6dfu6e2u6e4u6e8u6e7.logInfo(successTag, decodeSuccessMessage(getInnerShorts(), 0x1ac9f2 ^ decodeInnerInt(_u6e7u6e7u6e4u6e1.getOffsetMarker()), 0x1abe41 ^ decodeInnerInt(_u6dfu6e0u6e2u6e2u6df.getLengthMarker()), messageKey));
 				}
 
 				@Override
 				public void fail(int code, String msg) {
-					short[] strArr = getInnerShorts();
-					int i = 0xde37 ^ decodeInnerInt(_u6e3u6dfu6e8u6e8.getKeyMarker());
-					String decodeErrorTag = decodeErrorTag(strArr, 0x1aba60 ^ decodeInnerInt(RewardVideoDownloadHelper.getRenderMarker()), 0x1aaed4 ^ decodeInnerInt(_u6dfu6e1u6e5u6e8u6e7.getLengthMarker()), i);
+					int tagKey = 0xde37 ^ decodeInnerInt(_u6e3u6dfu6e8u6e8.getKeyMarker());
+					String errorTag = decodeErrorTag(getInnerShorts(), 0x1aba60 ^ decodeInnerInt(RewardVideoDownloadHelper.getRenderMarker()), 0x1aaed4 ^ decodeInnerInt(_u6dfu6e1u6e5u6e8u6e7.getLengthMarker()), tagKey);
 
 					StringBuilder sb = new StringBuilder();
-					short[] innerShorts = getInnerShorts();
-					int i2 = 0x1aca88 ^ decodeInnerInt(_u6e8u6e2u6e0u6e5.getKeyMarker());
-					_u6dfu6e4u6e8u6dfu6e4.append(sb, decodeFailPrefix(innerShorts, 0x1aab6f ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7.getOffsetMarker()), 0x1ab34d ^ decodeInnerInt(_u6e7u6e8u6e8u6e7.getLengthMarker()), i2));
+					int prefixKey = 0x1aca88 ^ decodeInnerInt(_u6e8u6e2u6e0u6e5.getKeyMarker());
+					_u6dfu6e4u6e8u6dfu6e4.append(sb, decodeFailPrefix(getInnerShorts(), 0x1aab6f ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7.getOffsetMarker()), 0x1ab34d ^ decodeInnerInt(_u6e7u6e8u6e8u6e7.getLengthMarker()), prefixKey));
 					InstallGuideHelper.appendInt(sb, code);
-					short[] innerShorts2 = getInnerShorts();
-					int i3 = 0x1aa867 ^ decodeInnerInt(_u6dfu6e2u6e0u6e6u6e4.getKeyMarker());
-					_u6dfu6e4u6e8u6dfu6e4.append(sb, decodeFailSuffix(innerShorts2, 0x1ac21e ^ decodeInnerInt(_u6e3u6e2u6e4u6e1.getOffsetMarker()), 0x1aba43 ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7.getLengthMarker()), i3));
+					int suffixKey = 0x1aa867 ^ decodeInnerInt(_u6dfu6e2u6e0u6e6u6e4.getKeyMarker());
+					_u6dfu6e4u6e8u6dfu6e4.append(sb, decodeFailSuffix(getInnerShorts(), 0x1ac21e ^ decodeInnerInt(_u6e3u6e2u6e4u6e1.getOffsetMarker()), 0x1aba43 ^ decodeInnerInt(_u6dfu6e6u6e7u6e4u6e7.getLengthMarker()), suffixKey));
 					_u6dfu6e4u6e8u6dfu6e4.append(sb, msg);
-					_u6dfu6e2u6e4u6e8u6e7.logInfo(decodeErrorTag, _u6dfu6e6u6e6u6e6u6e8.builderToString(sb));
+					_u6dfu6e2u6e4u6e8u6e7.logInfo(errorTag, _u6dfu6e6u6e6u6e6u6e8.builderToString(sb));
 				}
 
 				public static String decodeErrorTag(Object obj, int i, int i2, int i3) {
@@ -143,7 +136,7 @@ public class TTAdManagerHolder {
 					return short_;
 				}
 
-				public static String decodeSuccessMessage(Object obj, int i, int i2, int i3) {
+				public static String decodeSuccessTag(Object obj, int i, int i2, int i3) {
 					if (_u6dfu6e1u6e8u6e4u6e5.getGuardValue() <= 0) {
 						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
@@ -164,7 +157,7 @@ public class TTAdManagerHolder {
 					return null;
 				}
 
-				public static String decodeSuccessTag(Object obj, int i, int i2, int i3) {
+				public static String decodeSuccessMessage(Object obj, int i, int i2, int i3) {
 					if (_u6dfu6e3u6e6u6dfu6e5.getGuardValue() <= 0) {
 						return u6e5u6e4u6e5u6e8.xorChars((short[]) obj, i, i2, i3);
 					}
@@ -188,18 +181,15 @@ public class TTAdManagerHolder {
 
     private static TTAdConfig buildConfig(Context context) {
 		TTAdConfig.Builder builder = new TTAdConfig.Builder();
-		short[] strArr = getShorts();
-		int i = 0x1abc93 ^ decodeInt(_u6e0u6e7u6e4u6e6.getKeyMarker());
+		int key = 0x1abc93 ^ decodeInt(_u6e0u6e7u6e4u6e6.getKeyMarker());
 		// Two-element int array {4, 3}, passed unchanged to one of the chained builder calls
 		// below.
-		int[] iArr = new int[2];
-		iArr[0] = 4;
-		iArr[1] = 3;
+		int[] networkTypes = {4, 3};
         // Each wrapper in this chain takes the result of the call inside it; four of them get
         // true, and the outer ones get the int array, another true and an empty String array.
         return TransformConfigHelper.buildConfig(_u6dfu6e7u6e5u6dfu6e8.setNeedClearTaskReset(AdConfigHelper.enableMultiProcess(_u6dfu6e2u6e0u6e7u6e6.setDirectDownloadNetworkType(TransformAdHelper.setDebug(_u6dfu6e5u6e3u6e0u6e4.setAllowShowPageWhenScreenLock(_u6dfu6e2u6e5u6e8u6e5.setAllowShowNotify(u6e6u6e7u6e6u6e0.setUseTextureView(_u6dfu6e0u6e4u6e2u6e4.setAppId(builder,
-				decodeConfigValue(strArr, 0x1aaef2 ^ decodeInt(_u6e3u6e5u6dfu6df.getOffsetMarker()), 0x1aa81b ^ decodeInt(u6e6u6dfu6e7u6e0.getLengthMarker()), i)),
-				true), true), true), true), iArr), true), new String[0]));
+				decodeConfigValue(getShorts(), 0x1aaef2 ^ decodeInt(_u6e3u6e5u6dfu6df.getOffsetMarker()), 0x1aa81b ^ decodeInt(u6e6u6dfu6e7u6e0.getLengthMarker()), key)),
+				true), true), true), true), networkTypes), true), new String[0]));
     }
 
 	/**
