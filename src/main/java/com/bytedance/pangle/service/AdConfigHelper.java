@@ -75,8 +75,7 @@ public class AdConfigHelper {
      */
     public static TTAdConfig.Builder enableMultiProcess(Object builder, boolean enable) {
         if (DrawableCompatHelper.getDrawableCode() < 0) {
-            TTAdConfig.Builder cfg = ((TTAdConfig.Builder) builder).supportMultiProcess(enable);
-            return cfg;
+            return ((TTAdConfig.Builder) builder).supportMultiProcess(enable);
         } else {
             return null;
         }

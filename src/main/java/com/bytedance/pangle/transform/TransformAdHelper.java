@@ -67,8 +67,7 @@ public class TransformAdHelper {
      */
     public static TTAdConfig.Builder setDebug(Object builder, boolean flag) {
         if (_u6e0u6e5u6e8u6e8.getGuardValue() > 0) {
-            TTAdConfig.Builder cfg = ((TTAdConfig.Builder) builder).debug(flag);
-            return cfg;
+            return ((TTAdConfig.Builder) builder).debug(flag);
         } else {
             return null;
         }
